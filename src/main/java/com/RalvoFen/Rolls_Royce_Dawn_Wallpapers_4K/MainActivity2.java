@@ -52,7 +52,7 @@ import java.util.List;
 @SuppressWarnings({"CanBeFinal", "deprecation", "RedundantThrows", "SameParameterValue", "unused", "RedundantSuppression"})
 public class MainActivity2 extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
     private RecyclerView recyclerView;
-    public CustomAdapter2 adapter;
+    public CustomAdapter adapter;
     private List<Custom_Items> list;
     private Toolbar toolbar;
     ProgressDialog dialog;
@@ -232,7 +232,7 @@ public class MainActivity2 extends AppCompatActivity implements NavigationView.O
     // grid from the start instead of updating the current adapter. It must run after the list is
     // filled and the RecyclerView has its layout manager.
     private void getdata() {
-        adapter = new CustomAdapter2(list, this);
+        adapter = new CustomAdapter(list, this);
         recyclerView.setAdapter(adapter);
     }
 
