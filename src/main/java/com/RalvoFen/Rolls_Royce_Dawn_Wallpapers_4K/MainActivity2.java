@@ -121,9 +121,6 @@ public class MainActivity2 extends AppCompatActivity implements NavigationView.O
         list.add(new Custom_Items("https://wallpapercave.com/wp/wp6119317.jpg"));
         list.add(new Custom_Items("https://wallpapercave.com/wp/wp6119323.jpg"));
         list.add(new Custom_Items("https://wallpapercave.com/wp/wp6119350.jpg"));
-        list.add(new Custom_Items("https://wallpapercave.com/wp/wp6119350.jpg"));
-        list.add(new Custom_Items("https://wallpapercave.com/wp/wp6119350.jpg"));
-        list.add(new Custom_Items("https://wallpapercave.com/wp/wp6119350.jpg"));
         list.add(new Custom_Items("https://wallpapercave.com/wp/wp6119456.jpg"));
         list.add(new Custom_Items("https://wallpapercave.com/wp/wp6119536.jpg"));
         list.add(new Custom_Items("https://wallpapercave.com/wp/wp6119572.jpg"));
@@ -137,7 +134,6 @@ public class MainActivity2 extends AppCompatActivity implements NavigationView.O
         list.add(new Custom_Items("https://wallpapercave.com/wp/wp3217838.jpg"));
         list.add(new Custom_Items("https://wallpapercave.com/wp/wp3217841.jpg"));
         list.add(new Custom_Items("https://wallpapercave.com/wp/wp1810963.jpg"));
-        list.add(new Custom_Items("https://wallpapercave.com/wp/wp2693832.jpg"));
         list.add(new Custom_Items("https://wallpapercave.com/wp/wp2693832.jpg"));
         list.add(new Custom_Items("https://wallpapercave.com/wp/wp3217845.jpg"));
         list.add(new Custom_Items("https://wallpapercave.com/wp/wp3217847.jpg"));
@@ -210,7 +206,6 @@ public class MainActivity2 extends AppCompatActivity implements NavigationView.O
         list.add(new Custom_Items("https://i.pinimg.com/564x/d2/4f/8f/d24f8f5bda86624a6818c3515c3dff02.jpg"));
         list.add(new Custom_Items("https://i.pinimg.com/564x/49/05/dc/4905dc24c24c5fcc87a7b5a10cfe5690.jpg"));
         list.add(new Custom_Items("https://i.pinimg.com/564x/b8/ec/d5/b8ecd5aeb97686fb343f1999fcfca33d.jpg"));
-        list.add(new Custom_Items("https://i.pinimg.com/564x/d2/4f/8f/d24f8f5bda86624a6818c3515c3dff02.jpg"));
         list.add(new Custom_Items("https://i.pinimg.com/564x/91/9a/8e/919a8efefc9b8dcfd19bdb9b4eab6d77.jpg"));
         list.add(new Custom_Items("https://i.pinimg.com/564x/f8/d3/cc/f8d3cce42497a090fc30b1dba49bf44e.jpg"));
         list.add(new Custom_Items("https://i.pinimg.com/564x/9a/26/cc/9a26cc0ccdc2b10d593edc1d9e23abbf.jpg"));

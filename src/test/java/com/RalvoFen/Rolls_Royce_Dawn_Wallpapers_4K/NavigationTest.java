@@ -88,7 +88,7 @@ public class NavigationTest {
             select(activity, R.id.favorites);
 
             assertNotSame(before, recyclerView.getAdapter());
-            assertEquals(105, recyclerView.getAdapter().getItemCount());
+            assertEquals(100, recyclerView.getAdapter().getItemCount());
         }
     }
 

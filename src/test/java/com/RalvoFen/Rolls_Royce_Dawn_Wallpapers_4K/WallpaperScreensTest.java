@@ -25,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.HashSet;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -34,9 +35,13 @@ public class WallpaperScreensTest {
         RecyclerView recyclerView = activity.findViewById(R.id.recyclerview);
         assertSame(adapter, recyclerView.getAdapter());
         assertEquals(2, ((GridLayoutManager) recyclerView.getLayoutManager()).getSpanCount());
-        assertEquals(105, adapter.getItemCount());
+        assertEquals(100, adapter.getItemCount());
         assertEquals(first, adapter.list.get(0).getImage());
-        assertEquals(last, adapter.list.get(104).getImage());
+        assertEquals(last, adapter.list.get(99).getImage());
+        HashSet<String> images = new HashSet<>();
+        for (Custom_Items item : adapter.list) {
+            assertTrue("shown twice: " + item.getImage(), images.add(item.getImage()));
+        }
     }
 
     @Test
@@ -65,7 +70,7 @@ public class WallpaperScreensTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
         assertEquals("No Internet Connection!", ShadowToast.getTextOfLatestToast());
-        assertEquals(105, activity.adapter.getItemCount());
+        assertEquals(100, activity.adapter.getItemCount());
     }
 
     @Test
@@ -81,7 +86,7 @@ public class WallpaperScreensTest {
         for (Class<? extends MainActivity> screen : List.of(MainActivity3.class, MainActivity4.class, List_Main.class)) {
             MainActivity activity = Robolectric.buildActivity(screen).setup().get();
             RecyclerView recyclerView = activity.findViewById(R.id.recyclerview);
-            assertEquals(105, recyclerView.getAdapter().getItemCount());
+            assertEquals(100, recyclerView.getAdapter().getItemCount());
         }
     }
 
