@@ -316,17 +316,17 @@ public class MainActivity2 extends AppCompatActivity implements NavigationView.O
             Intent wallpaper = new Intent(this, MainActivity2.class);
             startActivity(wallpaper);
         } else if (id == R.id.wallpaper2) {
-            Intent favorite = new Intent(this, MainActivity.class);
-            startActivity(favorite);
+            Intent wallpaper2 = new Intent(this, MainActivity.class);
+            startActivity(wallpaper2);
         } else if (id == R.id.wallpaper3) {
-            Intent rateus = new Intent(this, MainActivity3.class);
-            startActivity(rateus);
+            Intent wallpaper3 = new Intent(this, MainActivity3.class);
+            startActivity(wallpaper3);
         } else if (id == R.id.wallpaper4) {
-            Intent moreapp = new Intent(this, MainActivity4.class);
-            startActivity(moreapp);
+            Intent wallpaper4 = new Intent(this, MainActivity4.class);
+            startActivity(wallpaper4);
         } else if (id == R.id.wallpaper5) {
-            Intent wallpaper = new Intent(this, List_Main.class);
-            startActivity(wallpaper);
+            Intent wallpaper5 = new Intent(this, List_Main.class);
+            startActivity(wallpaper5);
         } else if (id == R.id.favorites) {
             // Only rebinds the current list. No other screen is opened.
             getdata();
