@@ -445,7 +445,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     private void loadAdMobNativeAd1() {
 
         String admobNativeId_1 = PreferenceManager.getPreLoginPreferences(MainActivity.this, "admob_native_id");
-        final LinearLayout frameLayout = findViewById(R.id.native_container1);
+        final LinearLayout linearLayout = findViewById(R.id.native_container1);
         final AdLoader adLoader = new AdLoader.Builder(this, admobNativeId_1).
                 withAdListener(new AdListener() {
                     @Override
@@ -467,9 +467,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     Log.e("AdsImplementation", "loadAdMobNativeAd: ");
                     // Clears the container first so a repeated load callback replaces the ad
                     // instead of stacking a second one.
-                    frameLayout.removeAllViews();
-                    frameLayout.addView(adView);
-                    frameLayout.setVisibility(View.VISIBLE);
+                    linearLayout.removeAllViews();
+                    linearLayout.addView(adView);
+                    linearLayout.setVisibility(View.VISIBLE);
 
                 }).build();
         AdRequest adRequest =
@@ -531,11 +531,11 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     private void loadNativeAd1() {
 
         String fb_native_id_1 = PreferenceManager.getPreLoginPreferences(MainActivity.this, "fb_native_id");
-        final LinearLayout fl_adplaceholder = findViewById(R.id.native_container1);
+        final LinearLayout linearLayout = findViewById(R.id.native_container1);
         // Created before loading but attached to the container only in onAdLoaded. Until then the
         // container stays in its layout default state.
         final NativeAdLayout nativeAdLayout = new NativeAdLayout(MainActivity.this);
-        final com.facebook.ads.NativeAd nativeBannerAd = new com.facebook.ads.NativeAd(MainActivity.this, fb_native_id_1);
+        final com.facebook.ads.NativeAd nativeAd = new com.facebook.ads.NativeAd(MainActivity.this, fb_native_id_1);
 
         NativeAdListener nativeAdListener = new NativeAdListener() {
             @Override
@@ -549,11 +549,11 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 Log.i("CheckAds", "Loaded");
                 // The container is not cleared here, unlike the AdMob path, so anything already in
                 // it stays.
-                fl_adplaceholder.addView(nativeAdLayout);
-                fl_adplaceholder.setVisibility(View.VISIBLE);
+                linearLayout.addView(nativeAdLayout);
+                linearLayout.setVisibility(View.VISIBLE);
                 // The layout is attached before it is inflated, so the ad views are added to a
                 // layout that is already on screen.
-                inflateAd(nativeBannerAd, nativeAdLayout);
+                inflateAd(nativeAd, nativeAdLayout);
             }
 
             @Override
@@ -574,7 +574,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         // The listener is supplied through the load config, so this single call both configures
         // and starts the load.
-        nativeBannerAd.loadAd(nativeBannerAd.buildLoadAdConfig().withAdListener(nativeAdListener).build());
+        nativeAd.loadAd(nativeAd.buildLoadAdConfig().withAdListener(nativeAdListener).build());
     }
 
     /**

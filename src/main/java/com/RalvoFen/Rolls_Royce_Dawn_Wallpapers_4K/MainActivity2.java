@@ -479,10 +479,10 @@ public class MainActivity2 extends AppCompatActivity implements NavigationView.O
         // changing code.
         String placement_id = (PreferenceManager.getPreLoginPreferences(MainActivity2.this, "fb_native_id"));
         LinearLayout linearLayout = findViewById(R.id.native_container1);
-        NativeAdLayout adView = new NativeAdLayout(MainActivity2.this);
+        NativeAdLayout nativeAdLayout = new NativeAdLayout(MainActivity2.this);
         // This ad object is captured by the listener below and passed to inflateAd once it has
         // loaded.
-        com.facebook.ads.NativeAd nativeBannerAd = new com.facebook.ads.NativeAd(MainActivity2.this, placement_id);
+        com.facebook.ads.NativeAd nativeAd = new com.facebook.ads.NativeAd(MainActivity2.this, placement_id);
         NativeAdListener nativeAdListener = new NativeAdListener() {
             @Override
             public void onMediaDownloaded(Ad ad) {
@@ -502,10 +502,10 @@ public class MainActivity2 extends AppCompatActivity implements NavigationView.O
                 // The NativeAdLayout is added only once the ad loads, and the container is not
                 // cleared first. Each successful load on this layout adds another child, so this
                 // path relies on being called once per activity.
-                linearLayout.addView(adView);
+                linearLayout.addView(nativeAdLayout);
                 linearLayout.setVisibility(View.VISIBLE);
-                // Inflate Native Banner Ad into Container
-                inflateAd(nativeBannerAd, adView);
+                // Inflate Native Ad into Container
+                inflateAd(nativeAd, nativeAdLayout);
             }
 
             @Override
@@ -519,12 +519,12 @@ public class MainActivity2 extends AppCompatActivity implements NavigationView.O
                 Log.e("Impress", "onLoggingImpression: Native");
             }
         };
-        nativeBannerAd.loadAd(nativeBannerAd.buildLoadAdConfig().withAdListener(nativeAdListener).build());
+        nativeAd.loadAd(nativeAd.buildLoadAdConfig().withAdListener(nativeAdListener).build());
     }
 
     // Builds the Audience Network native view inside the given layout. Any exception is printed
     // and swallowed, which can leave a partly built view in the container.
-    private void inflateAd(com.facebook.ads.NativeAd nativeAd, NativeAdLayout adView) {
+    private void inflateAd(com.facebook.ads.NativeAd nativeAd, NativeAdLayout nativeAdLayout) {
 
         // Unregister last ad
         nativeAd.unregisterView();
@@ -533,25 +533,25 @@ public class MainActivity2 extends AppCompatActivity implements NavigationView.O
             // Add the Ad view into the ad container.
             LayoutInflater inflater = LayoutInflater.from(MainActivity2.this);
             // Inflate the Ad view.
-            LinearLayout adViews = (LinearLayout) inflater.inflate(R.layout.native_ad_layout, adView, false);
-            adView.addView(adViews);
+            LinearLayout mContainer = (LinearLayout) inflater.inflate(R.layout.native_ad_layout, nativeAdLayout, false);
+            nativeAdLayout.addView(mContainer);
 
             // Add the AdChoices icon
-            LinearLayout adChoicesContainer = adViews.findViewById(R.id.ad_choices_container);
-            AdOptionsView adOptionsView = new AdOptionsView(MainActivity2.this, nativeAd, adView);
+            LinearLayout adChoicesContainer = mContainer.findViewById(R.id.ad_choices_container);
+            AdOptionsView adOptionsView = new AdOptionsView(MainActivity2.this, nativeAd, nativeAdLayout);
             adChoicesContainer.removeAllViews();
             // Index 0 places the AdChoices icon first in its container. The container is emptied
             // first so only one icon is ever shown.
             adChoicesContainer.addView(adOptionsView, 0);
 
             // Create native UI using the ad metadata.
-            com.facebook.ads.MediaView nativeAdIcon = adViews.findViewById(R.id.native_ad_icon);
-            TextView nativeAdTitle = adViews.findViewById(R.id.native_ad_title);
-            com.facebook.ads.MediaView nativeAdMedia = adViews.findViewById(R.id.native_ad_media);
-            TextView nativeAdSocialContext = adViews.findViewById(R.id.native_ad_social_context);
-            TextView nativeAdBody = adViews.findViewById(R.id.native_ad_body);
-            TextView sponsoredLabel = adViews.findViewById(R.id.native_ad_sponsored_label);
-            Button nativeAdCallToAction = adViews.findViewById(R.id.native_ad_call_to_action);
+            com.facebook.ads.MediaView nativeAdIcon = mContainer.findViewById(R.id.native_ad_icon);
+            TextView nativeAdTitle = mContainer.findViewById(R.id.native_ad_title);
+            com.facebook.ads.MediaView nativeAdMedia = mContainer.findViewById(R.id.native_ad_media);
+            TextView nativeAdSocialContext = mContainer.findViewById(R.id.native_ad_social_context);
+            TextView nativeAdBody = mContainer.findViewById(R.id.native_ad_body);
+            TextView sponsoredLabel = mContainer.findViewById(R.id.native_ad_sponsored_label);
+            Button nativeAdCallToAction = mContainer.findViewById(R.id.native_ad_call_to_action);
 
             // Set the Text.
             nativeAdTitle.setText(nativeAd.getAdvertiserName());
@@ -572,7 +572,7 @@ public class MainActivity2 extends AppCompatActivity implements NavigationView.O
 
             // Register the Title and CTA button to listen for clicks.
 
-            nativeAd.registerViewForInteraction(adViews, nativeAdMedia, nativeAdIcon, clickableViews);
+            nativeAd.registerViewForInteraction(mContainer, nativeAdMedia, nativeAdIcon, clickableViews);
             Log.i("CheckAds", "Final Shows");
 
         } catch (Exception e) {
