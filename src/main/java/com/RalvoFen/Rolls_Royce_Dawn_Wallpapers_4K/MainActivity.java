@@ -107,15 +107,15 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         // the wallpaper2 drawer item.
         AdsManager.BannerAdManager(MainActivity.this, findViewById(R.id.banner_container));
         AdsManager.ShowInterstitialAd(MainActivity.this);
-        String Admob_Load_Priority = PreferenceManager.getPreLoginPreferences(MainActivity.this,"admob_native_priority");
-        String Fb_Load_priority = PreferenceManager.getPreLoginPreferences(MainActivity.this, "fb_native_priority");
+        String adMobPriority = PreferenceManager.getPreLoginPreferences(MainActivity.this,"admob_native_priority");
+        String fbPriority = PreferenceManager.getPreLoginPreferences(MainActivity.this, "fb_native_priority");
 
         // The AdMob setting is checked first. If both settings are "1", only the AdMob native ad
         // loads; if neither is, no native ad is requested. Both stored values must be non-null,
         // because equals is called on them.
-        if (Admob_Load_Priority.equals("1")) {
+        if (adMobPriority.equals("1")) {
             loadAdMobNativeAd1();
-        } else if (Fb_Load_priority.equals("1")) {
+        } else if (fbPriority.equals("1")) {
             loadNativeAd1();
         }
 
@@ -370,11 +370,11 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         } else if (id == R.id.shere) {
             Intent send = new Intent(Intent.ACTION_SEND);
             send.setType("text/plain");
-            String shere_app = getString(R.string.app_name);
+            String shareSubject = getString(R.string.app_name);
             // The share text is this app's store listing, built from the runtime package name.
-            String shere_link = "https://play.google.com/store/apps/details?id=" + getPackageName();
-            send.putExtra(Intent.EXTRA_SUBJECT, shere_app);
-            send.putExtra(Intent.EXTRA_TEXT, shere_link);
+            String shareBody = "https://play.google.com/store/apps/details?id=" + getPackageName();
+            send.putExtra(Intent.EXTRA_SUBJECT, shareSubject);
+            send.putExtra(Intent.EXTRA_TEXT, shareBody);
             startActivity(Intent.createChooser(send, "shere Using"));
         } else if (id == R.id.exit) {
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
