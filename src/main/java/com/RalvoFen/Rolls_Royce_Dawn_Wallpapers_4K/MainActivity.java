@@ -201,32 +201,32 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         list.add(new Custom_Items("https://wallpapercave.com/wp/wp6120016.jpg"));
         list.add(new Custom_Items("https://wallpapercave.com/wp/wp6120023.jpg"));
         list.add(new Custom_Items("https://wallpapercave.com/wp/wp2693842.jpg"));
-        list.add(new Custom_Items(("https://wallpapercave.com/wp/wp3217836.jpg")));
-        list.add(new Custom_Items(("https://wallpapercave.com/wp/wp3217838.jpg")));
-        list.add(new Custom_Items(("https://wallpapercave.com/wp/wp3217841.jpg")));
-        list.add(new Custom_Items(("https://wallpapercave.com/wp/wp1810963.jpg")));
-        list.add(new Custom_Items(("https://wallpapercave.com/wp/wp2693832.jpg")));
-        list.add(new Custom_Items(("https://wallpapercave.com/wp/wp3217845.jpg")));
-        list.add(new Custom_Items(("https://wallpapercave.com/wp/wp3217847.jpg")));
-        list.add(new Custom_Items(("https://wallpapercave.com/wp/wp3217849.jpg")));
-        list.add(new Custom_Items(("https://wallpapercave.com/wp/wp3217850.jpg")));
-        list.add(new Custom_Items(("https://wallpapercave.com/wp/wp3217852.jpg")));
-        list.add(new Custom_Items(("https://wallpapercave.com/wp/wp2035977.jpg")));
-        list.add(new Custom_Items(("https://wallpapercave.com/wp/wp3217856.jpg")));
-        list.add(new Custom_Items(("https://wallpapercave.com/wp/wp3217858.jpg")));
-        list.add(new Custom_Items(("https://wallpapercave.com/wp/wp3217859.jpg")));
-        list.add(new Custom_Items(("https://wallpapercave.com/wp/wp3217862.jpg")));
-        list.add(new Custom_Items(("https://wallpapercave.com/wp/wp3217863.jpg")));
-        list.add(new Custom_Items(("https://wallpapercave.com/wp/wp3217864.jpg")));
-        list.add(new Custom_Items(("https://wallpapercave.com/wp/wp3217865.jpg")));
-        list.add(new Custom_Items(("https://wallpapercave.com/wp/wp2035986.jpg")));
-        list.add(new Custom_Items(("https://wallpapercave.com/wp/wp3217869.jpg")));
-        list.add(new Custom_Items(("https://wallpapercave.com/wp/wp3217871.jpg")));
-        list.add(new Custom_Items(("https://wallpapercave.com/wp/wp3217872.jpg")));
-        list.add(new Custom_Items(("https://wallpapercave.com/wp/wp3217874.jpg")));
-        list.add(new Custom_Items(("https://wallpapercave.com/wp/wp3217875.jpg")));
-        list.add(new Custom_Items(("https://wallpapercave.com/wp/wp3217876.jpg")));
-        list.add(new Custom_Items(("https://wallpapercave.com/wp/wp3217877.jpg")));
+        list.add(new Custom_Items("https://wallpapercave.com/wp/wp3217836.jpg"));
+        list.add(new Custom_Items("https://wallpapercave.com/wp/wp3217838.jpg"));
+        list.add(new Custom_Items("https://wallpapercave.com/wp/wp3217841.jpg"));
+        list.add(new Custom_Items("https://wallpapercave.com/wp/wp1810963.jpg"));
+        list.add(new Custom_Items("https://wallpapercave.com/wp/wp2693832.jpg"));
+        list.add(new Custom_Items("https://wallpapercave.com/wp/wp3217845.jpg"));
+        list.add(new Custom_Items("https://wallpapercave.com/wp/wp3217847.jpg"));
+        list.add(new Custom_Items("https://wallpapercave.com/wp/wp3217849.jpg"));
+        list.add(new Custom_Items("https://wallpapercave.com/wp/wp3217850.jpg"));
+        list.add(new Custom_Items("https://wallpapercave.com/wp/wp3217852.jpg"));
+        list.add(new Custom_Items("https://wallpapercave.com/wp/wp2035977.jpg"));
+        list.add(new Custom_Items("https://wallpapercave.com/wp/wp3217856.jpg"));
+        list.add(new Custom_Items("https://wallpapercave.com/wp/wp3217858.jpg"));
+        list.add(new Custom_Items("https://wallpapercave.com/wp/wp3217859.jpg"));
+        list.add(new Custom_Items("https://wallpapercave.com/wp/wp3217862.jpg"));
+        list.add(new Custom_Items("https://wallpapercave.com/wp/wp3217863.jpg"));
+        list.add(new Custom_Items("https://wallpapercave.com/wp/wp3217864.jpg"));
+        list.add(new Custom_Items("https://wallpapercave.com/wp/wp3217865.jpg"));
+        list.add(new Custom_Items("https://wallpapercave.com/wp/wp2035986.jpg"));
+        list.add(new Custom_Items("https://wallpapercave.com/wp/wp3217869.jpg"));
+        list.add(new Custom_Items("https://wallpapercave.com/wp/wp3217871.jpg"));
+        list.add(new Custom_Items("https://wallpapercave.com/wp/wp3217872.jpg"));
+        list.add(new Custom_Items("https://wallpapercave.com/wp/wp3217874.jpg"));
+        list.add(new Custom_Items("https://wallpapercave.com/wp/wp3217875.jpg"));
+        list.add(new Custom_Items("https://wallpapercave.com/wp/wp3217876.jpg"));
+        list.add(new Custom_Items("https://wallpapercave.com/wp/wp3217877.jpg"));
         // Must run after the list is filled, because the adapter receives this exact list
         // instance.
         getdata();
@@ -486,7 +486,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
      */
     private void populateUnifiedNativeAdView(NativeAd nativeAd, NativeAdView adView) {
 
-        adView.setMediaView(((com.google.android.gms.ads.nativead.MediaView) adView.findViewById(R.id.media_view)));
+        adView.setMediaView(adView.findViewById(R.id.media_view));
         adView.setHeadlineView(adView.findViewById(R.id.primary));
         adView.setBodyView(adView.findViewById(R.id.body));
         adView.setCallToActionView(adView.findViewById(R.id.cta));

@@ -41,7 +41,6 @@ import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.LoadAdError;
-import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.android.material.navigation.NavigationView;
@@ -220,7 +219,7 @@ public class MainActivity2 extends AppCompatActivity implements NavigationView.O
         mDrawerLayout.addDrawerListener(mDrawerToggle);
         mDrawerToggle.syncState();
         NavigationView navigationView = findViewById(R.id.nav_view);
-        navigationView.setNavigationItemSelectedListener((NavigationView.OnNavigationItemSelectedListener) this);
+        navigationView.setNavigationItemSelectedListener(this);
     }
 
     // Creates a new adapter over the same list each time it runs. Calling it again rebinds the
@@ -441,7 +440,7 @@ public class MainActivity2 extends AppCompatActivity implements NavigationView.O
     // tracking. A missing body or call to action is made INVISIBLE, so it keeps its layout space;
     // a missing icon is made GONE, so the row collapses.
     private void populateUnifiedNativeAdView(NativeAd nativeAd, NativeAdView adView) {
-        adView.setMediaView((MediaView) adView.findViewById(R.id.media_view));
+        adView.setMediaView(adView.findViewById(R.id.media_view));
 
         adView.setHeadlineView(adView.findViewById(R.id.primary));
         adView.setBodyView(adView.findViewById(R.id.body));
@@ -477,7 +476,7 @@ public class MainActivity2 extends AppCompatActivity implements NavigationView.O
     private void loadNativeAd1() {
         // The placement id comes from stored preferences, so a different id can be used without
         // changing code.
-        String placement_id = (PreferenceManager.getPreLoginPreferences(MainActivity2.this, "fb_native_id"));
+        String placement_id = PreferenceManager.getPreLoginPreferences(MainActivity2.this, "fb_native_id");
         LinearLayout linearLayout = findViewById(R.id.native_container1);
         NativeAdLayout nativeAdLayout = new NativeAdLayout(MainActivity2.this);
         // This ad object is captured by the listener below and passed to inflateAd once it has
